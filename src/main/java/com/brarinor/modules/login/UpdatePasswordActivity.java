@@ -1,0 +1,146 @@
+package com.brarinor.modules.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.brarinor.base.NetWorkManager;
+import com.brarinor.base.SecurityUtil;
+import com.brarinor.base.Session;
+import com.brarinor.ismooth.R;
+import com.brarinor.modules.spec.util.JsonUtil;
+import com.umeng.analytics.AnalyticsConfig;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UpdatePasswordActivity extends Activity {
+	private Context mContext;
+	private RequestQueue mRequestQueue;
+	private EditText newPasswordEditText;
+	private EditText newRePasswordEditText;
+	private String newPassword = "";
+	private String newRePassword = "";
+
+	private Session mSession;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mContext = this;
+		setContentView(R.layout.activity_login_update_password);
+		MobclickAgent.updateOnlineConfig(mContext);
+		AnalyticsConfig.enableEncrypt(true);
+		mSession = Session.get(getApplicationContext());
+		newPasswordEditText = (EditText) findViewById(R.id.user_update_new_password);
+		newRePasswordEditText = (EditText) findViewById(R.id.user_update_new_repassword);
+	}
+
+	public void updateBack2Main(View view) {
+		switch (view.getId()) {
+		case R.id.setting_update_item_password_back:
+			finish();
+			break;
+		case R.id.user_update_new_password_submit:
+			updatePassword();
+			MobclickAgent.onEvent(mContext, "updatePassword");
+			break;
+		default:
+			break;
+		}
+	}
+
+	/**
+	 * 修改密码
+	 */
+	private void updatePassword() {
+		newPassword = newPasswordEditText.getText().toString();
+		newRePassword = newRePasswordEditText.getText().toString();
+
+		if ("".equals(newPassword) || newPassword == null) {
+			Toast.makeText(mContext, R.string.user_password_null,
+					Toast.LENGTH_SHORT).show();
+		} else if (!newPassword.equals(newRePassword)) {
+			Toast.makeText(mContext, R.string.user_reset_password_twice_not_same,
+					Toast.LENGTH_SHORT).show();
+		} else {
+			boolean netUsable = NetWorkManager.getNewInstance().isNetworkConnected(
+					mContext);
+			if (netUsable) {
+				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+				StringRequest stringRequest = new StringRequest(Request.Method.POST,
+						"http://admin.vendor.example/vendor/api/customer/updatepassword",
+						new Response.Listener<String>() {
+							@Override
+							public void onResponse(String response) {
+								String resultCode = JsonUtil
+										.getHeaderCode(response);
+								if ("0".equals(resultCode)) {
+									Toast.makeText(mContext , "密码修改成功！", Toast.LENGTH_SHORT).show();
+									mSession.setPassword(newPassword);
+									finish();
+								} else {
+									Toast.makeText(mContext,
+											JsonUtil.getHeaderErrorInfo(response),
+											Toast.LENGTH_SHORT).show();
+								}
+							}
+						}, new Response.ErrorListener() {
+							@Override
+							public void onErrorResponse(VolleyError error) {
+								Toast.makeText(mContext, error.getMessage(),
+										Toast.LENGTH_SHORT).show();
+							}
+						}) {
+
+					@Override
+					protected Map<String, String> getParams()
+							throws AuthFailureError {
+						String timestamp = SecurityUtil.getTimestamp();
+						Map<String, String> params = new HashMap<String, String>();
+						params.put("password", newPassword);
+						params.put("oldPassword", mSession.getPassword());
+						params.put("companyId", "9");
+						params.put("mobile", mSession.getAccount());
+						params.put("checkKey", timestamp);
+						params.put("key",
+								SecurityUtil.getMd5String(timestamp));
+						return params;
+					}
+				};
+				mRequestQueue.add(stringRequest);
+				mRequestQueue.start();
+			} else {
+				Toast.makeText(mContext, R.string.net_connected_failure,
+						Toast.LENGTH_SHORT).show();
+			}
+			
+		}
+		
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		MobclickAgent.onPageStart("SplashScreen"); // 统计页面
+		MobclickAgent.onResume(this);
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPause(this);
+	}
+}
