@@ -1,0 +1,4 @@
+package com.brarinor.base.imageloader.core.assist;
+
+public enum LoadedFrom {
+}
