@@ -112,7 +112,7 @@ public class SpecSettingListFeedBackActivity extends Activity {
 		public void onResponse(String response) {
 			final String code = JsonUtil.getHeaderCode(response);
 			if("0".equals(code)){
-				Toast.makeText(mContext, "地址修改成功！", Toast.LENGTH_SHORT).show();
+				Toast.makeText(mContext, "意见反馈提交成功！", Toast.LENGTH_SHORT).show();
 				finish();
 			}else{
 				Toast.makeText(mContext, JsonUtil.getHeaderErrorInfo(response), Toast.LENGTH_SHORT).show();
