@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
 import android.widget.DatePicker;
-import android.widget.RadioGroup;
 
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
@@ -28,11 +27,9 @@ public class PreSettingActivityTest {
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pre_setting_viewPager);
 		((DatePicker) activity.findViewById(R.id.pre_setting_birthday)).updateDate(1990, 4, 20);
 		pager.setCurrentItem(1);
-		((RadioGroup) activity.findViewById(R.id.user_pre_setting_sex_group))
-				.check(R.id.user_pre_setting_sex_male);
+		activity.findViewById(R.id.user_pre_setting_sex_male).performClick();
 		pager.setCurrentItem(2);
-		((RadioGroup) activity.findViewById(R.id.user_pre_setting_skin_type_group))
-				.check(R.id.user_pre_setting_skin_type_oil);
+		activity.findViewById(R.id.user_pre_setting_skin_type_oil).performClick();
 		activity.findViewById(R.id.pre_setting_certain).performClick();
 
 		Session session = Session.get(activity);
