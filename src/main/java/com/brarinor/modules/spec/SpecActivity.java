@@ -40,9 +40,10 @@ public class SpecActivity extends Activity {
 		setText(R.id.id_user_info_sex_value,
 				Constants.USER_SEX_MALE.equals(mSession.getUserSex()) ? "男" : "女");
 		setText(R.id.id_user_info_age_value, mSession.getUserBriday());
+		String skinTypeCode = mSession.getUserSkinType();
 		String skinType = "";
 		for (int i = 0; i < SKIN_TYPE_NAMES.length; i++) {
-			if (String.valueOf(i).equals(mSession.getUserSkinType())) {
+			if (String.valueOf(i).equals(skinTypeCode)) {
 				skinType = SKIN_TYPE_NAMES[i];
 			}
 		}
