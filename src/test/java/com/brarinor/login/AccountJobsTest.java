@@ -90,12 +90,20 @@ public class AccountJobsTest extends ServiceTestBase {
 		type(regist2, R.id.user_info_repassword, "secret");
 		click(regist2, R.id.regist2_submit_btn);
 
-		assertStarted(SpecActivity.class, awaitStarted(regist2));
+		SpecActivity spec = openNext(regist2, SpecActivity.class);
 		assertEquals(service.customer(mobile).get("id"), session().getUid());
 		assertEquals("小明", service.customer(mobile).get("nikeName"));
 		assertEquals("1990-5-20", service.customer(mobile).get("birthday"));
 		assertTrue(regist1.isFinishing());
-		assertStarted(SpecActivity.class, signIn(mobile, "secret"));
+
+		click(spec, R.id.id_user_info_password_label);
+		UpdatePasswordActivity update = openNext(spec, UpdatePasswordActivity.class);
+		type(update, R.id.user_update_new_password, "new");
+		type(update, R.id.user_update_new_repassword, "new");
+		ShadowToast.reset();
+		click(update, R.id.user_update_new_password_submit);
+		assertEquals("密码修改成功！", awaitToast());
+		assertStarted(SpecActivity.class, signIn(mobile, "new"));
 	}
 
 	@Test

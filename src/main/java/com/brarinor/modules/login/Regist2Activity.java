@@ -100,6 +100,7 @@ public class Regist2Activity extends Activity {
 										.getHeaderCode(response);
 								if ("0".equals(resultCode)) {
 									mSession.setUserName(userName);
+									mSession.setPassword(password);
 									try {
 										JSONObject body = JsonUtil
 												.getBodyJsonObject(response);
