@@ -41,6 +41,16 @@ public class AccountJobsTest extends ServiceTestBase {
 		return shadowOf(login).getNextStartedActivity();
 	}
 
+	/** Types a new password twice on UpdatePasswordActivity and submits it: the toast shown. */
+	private static String changePassword(UpdatePasswordActivity update, String password)
+			throws Exception {
+		type(update, R.id.user_update_new_password, password);
+		type(update, R.id.user_update_new_repassword, password);
+		ShadowToast.reset();
+		click(update, R.id.user_update_new_password_submit);
+		return awaitToast();
+	}
+
 	@Test
 	public void signInOpensSpecAndKeepsTheUid() throws Exception {
 		String mobile = newMobile();
@@ -98,11 +108,7 @@ public class AccountJobsTest extends ServiceTestBase {
 
 		click(spec, R.id.id_user_info_password_label);
 		UpdatePasswordActivity update = openNext(spec, UpdatePasswordActivity.class);
-		type(update, R.id.user_update_new_password, "new");
-		type(update, R.id.user_update_new_repassword, "new");
-		ShadowToast.reset();
-		click(update, R.id.user_update_new_password_submit);
-		assertEquals("密码修改成功！", awaitToast());
+		assertEquals("密码修改成功！", changePassword(update, "new"));
 		assertStarted(SpecActivity.class, signIn(mobile, "new"));
 	}
 
@@ -135,11 +141,7 @@ public class AccountJobsTest extends ServiceTestBase {
 		session().setAccount(mobile);
 		session().setPassword("old");
 		UpdatePasswordActivity update = Robolectric.setupActivity(UpdatePasswordActivity.class);
-		type(update, R.id.user_update_new_password, "new");
-		type(update, R.id.user_update_new_repassword, "new");
-		click(update, R.id.user_update_new_password_submit);
-
-		assertEquals("密码修改成功！", awaitToast());
+		assertEquals("密码修改成功！", changePassword(update, "new"));
 		assertTrue(update.isFinishing());
 		assertNull(signIn(mobile, "old"));
 		assertStarted(SpecActivity.class, signIn(mobile, "new"));
@@ -207,10 +209,6 @@ public class AccountJobsTest extends ServiceTestBase {
 		session().setAccount(mobile);
 		session().setPassword("stale");
 		UpdatePasswordActivity update = Robolectric.setupActivity(UpdatePasswordActivity.class);
-		type(update, R.id.user_update_new_password, "new");
-		type(update, R.id.user_update_new_repassword, "new");
-		ShadowToast.reset();
-		click(update, R.id.user_update_new_password_submit);
-		assertEquals("原密码错误", awaitToast());
+		assertEquals("原密码错误", changePassword(update, "new"));
 	}
 }
