@@ -18,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
@@ -30,13 +32,18 @@ import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+
 import webservice.CustomerService;
 
 /**
- * Runs the replacement web service of stubs/ beside the app and points the app's literal URLs
- * at it through the JVM's proxy settings.
+ * Runs the replacement web service of stubs/ beside the app, points the app's literal URLs at it
+ * through the JVM's HTTPS proxy settings and trusts its certificate. TLS is the JDK's own: with
+ * Conscrypt put first among the providers, the JDK's TLS fails to set up its curves.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class ServiceTestBase {
 
 	protected static CustomerService service;
@@ -44,15 +51,17 @@ public abstract class ServiceTestBase {
 	private static int mobiles;
 
 	@BeforeClass
-	public static void startService() throws IOException {
+	public static void startService() throws Exception {
 		smsOut = new ByteArrayOutputStream();
-		service = new CustomerService(0, new PrintStream(smsOut, true, "UTF-8"));
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(service.port()));
+		SSLContext tls = CustomerService.tls(new File("target/service.p12"));
+		service = new CustomerService(0, new PrintStream(smsOut, true, "UTF-8"), tls);
+		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(service.port()));
 	}
 
 	@AfterClass
-	public static void stopService() {
+	public static void stopService() throws IOException {
 		service.stop();
 	}
 
@@ -74,8 +83,8 @@ public abstract class ServiceTestBase {
 	protected static String register(String mobile, String password) throws IOException {
 		String form = "checkKey=1&key=" + SecurityUtil.getMd5String("1") + "&mobile=" + mobile
 				+ "&password=" + URLEncoder.encode(password, "UTF-8") + "&nikeName=tester&sex=0";
-		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + service.port()
-				+ "/api/customer/regiest").openConnection();
+		HttpURLConnection c = (HttpURLConnection) new URL(
+				"https://admin.vendor.example/vendor/api/customer/regiest").openConnection();
 		c.setDoOutput(true);
 		c.getOutputStream().write(form.getBytes(UTF_8));
 		c.getInputStream().readAllBytes();

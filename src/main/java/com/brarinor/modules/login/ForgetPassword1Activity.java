@@ -88,7 +88,7 @@ public class ForgetPassword1Activity extends Activity{
 		if (netUsable) {
 			mRequestQueue = Volley.newRequestQueue(getApplicationContext());
 			StringRequest stringRequest = new StringRequest(Request.Method.POST,
-				"http://admin.app.example/portal/api/customer/forgetpassword",
+				"https://admin.app.example/portal/api/customer/forgetpassword",
 				new Response.Listener<String>() {
 					@Override
 					public void onResponse(String s) {

@@ -106,7 +106,7 @@ public class ForgetPassword2Activity extends Activity{
 			mRequestQueue = Volley.newRequestQueue(getApplicationContext());
 
 			StringRequest stringRequest = new StringRequest(Request.Method.POST,
-				"http://admin.app.example/portal/api/customer/checksms",
+				"https://admin.app.example/portal/api/customer/checksms",
 				new Response.Listener<String>() {
 					@Override
 					public void onResponse(String s) {

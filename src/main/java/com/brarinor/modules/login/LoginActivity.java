@@ -102,7 +102,7 @@ public class LoginActivity extends Activity {
 			final String password, final Response.Listener<String> failure,
 			Response.ErrorListener errorListener) {
 		return new StringRequest(Request.Method.POST,
-				"http://admin.app.example/portal/api/customer/login",
+				"https://admin.app.example/portal/api/customer/login",
 				new Response.Listener<String>() {
 					@Override
 					public void onResponse(String response) {

@@ -96,7 +96,7 @@ public class Regist1Activity extends Activity{
 					mRequestQueue = Volley.newRequestQueue(getApplicationContext());
 
 					StringRequest stringRequest = new StringRequest(Request.Method.POST,
-						"http://admin.app.example/portal/api/customer/sendsms",
+						"https://admin.app.example/portal/api/customer/sendsms",
 						new Response.Listener<String>() {
 							@Override
 							public void onResponse(String s) {
@@ -174,7 +174,7 @@ public class Regist1Activity extends Activity{
 					mRequestQueue = Volley.newRequestQueue(getApplicationContext());
 
 					StringRequest stringRequest = new StringRequest(Request.Method.POST,
-						"http://admin.app.example/portal/api/customer/checksms",
+						"https://admin.app.example/portal/api/customer/checksms",
 						new Response.Listener<String>() {
 							@Override
 							public void onResponse(String s) {

@@ -92,7 +92,7 @@ public class Regist2Activity extends Activity {
 			if (netUsable) {
 				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
 				StringRequest stringRequest = new StringRequest(Request.Method.POST,
-						"http://admin.vendor.example/vendor/api/customer/regiest",
+						"https://admin.vendor.example/vendor/api/customer/regiest",
 						new Response.Listener<String>() {
 							@Override
 							public void onResponse(String response) {

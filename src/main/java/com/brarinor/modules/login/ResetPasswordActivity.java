@@ -114,7 +114,7 @@ public class ResetPasswordActivity extends Activity {
 			if (netUsable) {
 				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
 				StringRequest stringRequest = new StringRequest(Request.Method.POST,
-						"http://admin.vendor.example/vendor/api/customer/updatepassword",
+						"https://admin.vendor.example/vendor/api/customer/updatepassword",
 						new Response.Listener<String>() {
 							@Override
 							public void onResponse(String response) {

@@ -79,7 +79,7 @@ public class SpecSettingListFeedBackActivity extends Activity {
 		if(netState){
 			mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
 			StringRequest mStringRequest = new StringRequest(Request.Method.POST,
-					"http://admin.beauty.example/service/api/customer/savefeedback",
+					"https://admin.beauty.example/service/api/customer/savefeedback",
 					listener, new Response.ErrorListener() {
 
 				@Override

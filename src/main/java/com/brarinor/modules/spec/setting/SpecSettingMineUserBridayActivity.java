@@ -97,7 +97,7 @@ public class SpecSettingMineUserBridayActivity extends Activity {
 		if(netState){
 			mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
 			StringRequest mStringRequest = new StringRequest(Request.Method.POST,
-					"http://admin.beauty.example/service/api/customer/edit",
+					"https://admin.beauty.example/service/api/customer/edit",
 					listener, new Response.ErrorListener() {
 
 				@Override

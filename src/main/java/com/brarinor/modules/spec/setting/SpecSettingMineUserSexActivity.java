@@ -83,7 +83,7 @@ public class SpecSettingMineUserSexActivity extends Activity {
 		if (netUsable) {
 			mRequestQueue = Volley.newRequestQueue(this
 					.getApplicationContext());
-			final String urlStr = "http://admin.skincare.example/service/api/customer/edit";
+			final String urlStr = "https://admin.skincare.example/service/api/customer/edit";
 			StringRequest stringRequest = new StringRequest(Request.Method.POST, urlStr, listener,
 					new Response.ErrorListener() {
 						@Override
