@@ -68,6 +68,15 @@ public class ChartViewsTest {
 	}
 
 	@Test
+	public void viewsBuiltInCodeDrawWithTheDefaultStyle() {
+		ChartView4SeekBar bar = new ChartView4SeekBar(context);
+		bar.setSeekBar4barPos(0.6f);
+		assertEquals("100", draw(bar).getDrawnTextEvent(0).text);
+		assertEquals(270f, draw(new ChartView4PreCircle(context)).getDrawnArc(0).startAngle, 0f);
+		assertEquals(270f, draw(new ChartView4PostCircle(context)).getDrawnArc(0).startAngle, 0f);
+	}
+
+	@Test
 	public void preCircleArcSweepsToTheAverage() throws Exception {
 		ChartView4PreCircle circle = new ChartView4PreCircle(context,
 				Robolectric.buildAttributeSet().build());

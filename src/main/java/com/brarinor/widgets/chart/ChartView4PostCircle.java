@@ -27,7 +27,7 @@ public class ChartView4PostCircle extends View implements Runnable {
 	private float average4post = 0.20f;
 
 	public ChartView4PostCircle(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public ChartView4PostCircle(Context context, AttributeSet attrs) {
@@ -104,7 +104,7 @@ public class ChartView4PostCircle extends View implements Runnable {
 					new RectF(axis4x * 0.5f - width * 0.95f, axis4y * 0.5f
 							- height * 0.95f, axis4x * 0.5f + width * 0.95f,
 							axis4y * 0.5f + height * 0.95f), 270 + pre,
-					(post - pre) * t * 0.005f, false, paint);
+					t * post * 0.005f - pre, false, paint);
 		}
 	}
 

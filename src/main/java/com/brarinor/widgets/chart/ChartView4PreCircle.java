@@ -30,7 +30,7 @@ public class ChartView4PreCircle extends View implements Runnable {
 	private float average4pre = 0.0f;
 
 	public ChartView4PreCircle(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public ChartView4PreCircle(Context context, AttributeSet attrs) {

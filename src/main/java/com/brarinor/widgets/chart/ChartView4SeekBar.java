@@ -24,7 +24,7 @@ public class ChartView4SeekBar extends View {
 	private Context context = null;
 
 	public ChartView4SeekBar(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public ChartView4SeekBar(Context context, AttributeSet attrs) {
