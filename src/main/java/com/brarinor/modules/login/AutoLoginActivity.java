@@ -50,4 +50,12 @@ public class AutoLoginActivity extends Activity {
 		startActivity(new Intent(this, LoginActivity.class));
 		finish();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
+	}
 }

@@ -86,7 +86,9 @@ public class ForgetPassword1Activity extends Activity{
 		//网络判断
 		boolean netUsable = NetWorkManager.getNewInstance().isNetworkConnected(mContext);
 		if (netUsable) {
-			mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+			}
 			StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				"https://admin.app.example/portal/api/customer/forgetpassword",
 				new Response.Listener<String>() {
@@ -128,15 +130,22 @@ public class ForgetPassword1Activity extends Activity{
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("ForgetPassword1Activity");
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("ForgetPassword1Activity");
 		MobclickAgent.onPause(this);
 	}
-	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
+	}
 }

@@ -80,14 +80,14 @@ public class ForgetPassword2Activity extends Activity{
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("ForgetPassword2Activity");
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("ForgetPassword2Activity");
 		MobclickAgent.onPause(this);
 	}
 
@@ -103,7 +103,9 @@ public class ForgetPassword2Activity extends Activity{
 		boolean netUsable = NetWorkManager.getNewInstance()
 				.isNetworkConnected(mContext);
 		if (netUsable) {
-			mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+			}
 
 			StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				"https://admin.app.example/portal/api/customer/checksms",
@@ -143,6 +145,15 @@ public class ForgetPassword2Activity extends Activity{
 				mRequestQueue.start();
 		}else{
 			Toast.makeText(mContext, R.string.net_connected_failure, Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.cancelAll(TAG);
+			mRequestQueue.stop();
 		}
 	}
 }

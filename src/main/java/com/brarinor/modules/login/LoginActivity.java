@@ -75,7 +75,9 @@ public class LoginActivity extends Activity {
 		} else if ("".equals(password)) {
 			Toast.makeText(mContext, "密码为空！", Toast.LENGTH_SHORT).show();
 		} else if (NetWorkManager.getNewInstance().isNetworkConnected(mContext)) {
-			mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+			}
 			mRequestQueue.add(loginRequest(this, mobile, password,
 					new Response.Listener<String>() {
 						@Override
@@ -137,5 +139,13 @@ public class LoginActivity extends Activity {
 				return params;
 			}
 		};
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
 	}
 }

@@ -44,6 +44,7 @@ public class Regist1Activity extends Activity{
 	private String codeInput = "";
 	private Session mSession;
 	private RequestQueue mRequestQueue;
+	private Thread countdownThread;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +94,11 @@ public class Regist1Activity extends Activity{
 				boolean netUsable = NetWorkManager.getNewInstance()
 						.isNetworkConnected(mContext);
 				if (netUsable) {
-					mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+					// 请求发出后即禁止重复点击，失败时恢复
+					validCodeBtn.setClickable(false);
+					if (mRequestQueue == null) {
+						mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+					}
 
 					StringRequest stringRequest = new StringRequest(Request.Method.POST,
 						"https://admin.app.example/portal/api/customer/sendsms",
@@ -107,7 +112,7 @@ public class Regist1Activity extends Activity{
 									disableMsg.what = 0;
 									mHandler.sendMessage(disableMsg);
 									//改变定时按钮文字
-									new Thread() {
+									countdownThread = new Thread() {
 										Message msg = null;
 										int second = 75;
 										public void run() {
@@ -120,20 +125,24 @@ public class Regist1Activity extends Activity{
 													Thread.sleep(1000);
 												} catch (InterruptedException e) {
 													e.printStackTrace();
+													return;
 												}
 											}
 											msg = mHandler.obtainMessage();
 											msg.what = 2;
 											mHandler.sendMessage(msg);
 										}
-									}.start();
+									};
+									countdownThread.start();
 								}else{
+									validCodeBtn.setClickable(true);
 									Toast.makeText(mContext,JsonUtil.getHeaderErrorInfo(s), Toast.LENGTH_SHORT).show();
 								}
 							}
 						}, new Response.ErrorListener() {
 								@Override
 								public void onErrorResponse(VolleyError volleyError) {
+									validCodeBtn.setClickable(true);
 									Toast.makeText(mContext, volleyError.getMessage(),
 									Toast.LENGTH_SHORT).show();
 								}
@@ -171,7 +180,9 @@ public class Regist1Activity extends Activity{
 				//网络判断
 				boolean netUsable = NetWorkManager.getNewInstance().isNetworkConnected(mContext);
 				if (netUsable) {
-					mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+					if (mRequestQueue == null) {
+						mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+					}
 
 					StringRequest stringRequest = new StringRequest(Request.Method.POST,
 						"https://admin.app.example/portal/api/customer/checksms",
@@ -245,15 +256,25 @@ public class Regist1Activity extends Activity{
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("Regist1Activity");
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("Regist1Activity");
 		MobclickAgent.onPause(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
+		if (countdownThread != null) {
+			countdownThread.interrupt();
+		}
+	}
 }

@@ -90,7 +90,9 @@ public class Regist2Activity extends Activity {
 			boolean netUsable = NetWorkManager.getNewInstance().isNetworkConnected(
 					mContext);
 			if (netUsable) {
-				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+				if (mRequestQueue == null) {
+					mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+				}
 				StringRequest stringRequest = new StringRequest(Request.Method.POST,
 						"https://admin.vendor.example/vendor/api/customer/regiest",
 						new Response.Listener<String>() {
@@ -158,16 +160,22 @@ public class Regist2Activity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen"); // 统计页面
+		MobclickAgent.onPageStart("Regist2Activity"); // 统计页面
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("Regist2Activity");
 		MobclickAgent.onPause(this);
 	}
 
-	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
+	}
 }

@@ -77,14 +77,14 @@ public class ResetPasswordActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen"); // 统计页面
+		MobclickAgent.onPageStart("ResetPasswordActivity"); // 统计页面
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("ResetPasswordActivity");
 		MobclickAgent.onPause(this);
 	}
 
@@ -112,7 +112,9 @@ public class ResetPasswordActivity extends Activity {
 			boolean netUsable = NetWorkManager.getNewInstance().isNetworkConnected(
 					mContext);
 			if (netUsable) {
-				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+				if (mRequestQueue == null) {
+					mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+				}
 				StringRequest stringRequest = new StringRequest(Request.Method.POST,
 						"https://admin.vendor.example/vendor/api/customer/updatepassword",
 						new Response.Listener<String>() {
@@ -162,5 +164,14 @@ public class ResetPasswordActivity extends Activity {
 			
 		}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.cancelAll(TAG);
+			mRequestQueue.stop();
+		}
 	}
 }

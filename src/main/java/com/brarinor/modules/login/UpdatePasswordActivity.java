@@ -78,7 +78,9 @@ public class UpdatePasswordActivity extends Activity {
 			boolean netUsable = NetWorkManager.getNewInstance().isNetworkConnected(
 					mContext);
 			if (netUsable) {
-				mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+				if (mRequestQueue == null) {
+					mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+				}
 				StringRequest stringRequest = new StringRequest(Request.Method.POST,
 						"https://admin.vendor.example/vendor/api/customer/updatepassword",
 						new Response.Listener<String>() {
@@ -133,14 +135,22 @@ public class UpdatePasswordActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen"); // 统计页面
+		MobclickAgent.onPageStart("UpdatePasswordActivity"); // 统计页面
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("UpdatePasswordActivity");
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
 	}
 }

@@ -77,7 +77,9 @@ public class SpecSettingListFeedBackActivity extends Activity {
 	public void updateFeedBack(){
 		boolean netState = NetWorkManager.getNewInstance().isNetworkConnected(mContext);
 		if(netState){
-			mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
+			}
 			StringRequest mStringRequest = new StringRequest(Request.Method.POST,
 					"https://admin.beauty.example/service/api/customer/savefeedback",
 					listener, new Response.ErrorListener() {
@@ -124,15 +126,22 @@ public class SpecSettingListFeedBackActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("SpecSettingListFeedBackActivity");
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("SpecSettingListFeedBackActivity");
 		MobclickAgent.onPause(this);
 	}
-	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
+	}
 }

@@ -73,7 +73,9 @@ public class SpecSettingMineUserAddressActivity extends Activity {
 	public void updateUserAddress(){
 		boolean netState = NetWorkManager.getNewInstance().isNetworkConnected(mContext);
 		if(netState){
-			mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
+			}
 			StringRequest mStringRequest = new StringRequest(Request.Method.POST,
 					"https://admin.beauty.example/service/api/customer/edit",
 					listener, new Response.ErrorListener() {
@@ -122,15 +124,22 @@ public class SpecSettingMineUserAddressActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("SpecSettingMineUserAddressActivity");
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("SpecSettingMineUserAddressActivity");
 		MobclickAgent.onPause(this);
 	}
-	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
+	}
 }

@@ -95,7 +95,9 @@ public class SpecSettingMineUserBridayActivity extends Activity {
 	public void updateUserBirthday(){
 		boolean netState = NetWorkManager.getNewInstance().isNetworkConnected(mContext);
 		if(netState){
-			mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
+			}
 			StringRequest mStringRequest = new StringRequest(Request.Method.POST,
 					"https://admin.beauty.example/service/api/customer/edit",
 					listener, new Response.ErrorListener() {
@@ -144,15 +146,22 @@ public class SpecSettingMineUserBridayActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("SpecSettingMineUserBridayActivity");
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen");
+		MobclickAgent.onPageEnd("SpecSettingMineUserBridayActivity");
 		MobclickAgent.onPause(this);
 	}
-	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
+	}
 }

@@ -68,8 +68,10 @@ public class SpecSettingMineUserNameActivity extends Activity {
 		boolean netUsable = NetWorkManager.getNewInstance().isNetworkConnected(
 				mContext);
 		if (netUsable) {
-			mRequestQueue = Volley.newRequestQueue(this
-					.getApplicationContext());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(this
+						.getApplicationContext());
+			}
 			final String urlStr = "https://admin.skincare.example/service/api/customer/edit";
 			StringRequest stringRequest = new StringRequest(Request.Method.POST, urlStr, listener,
 					new Response.ErrorListener() {
@@ -120,14 +122,22 @@ public class SpecSettingMineUserNameActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen"); //统计页面
+		MobclickAgent.onPageStart("SpecSettingMineUserNameActivity"); //统计页面
 	    MobclickAgent.onResume(this);          //统计时长
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen"); 
+		MobclickAgent.onPageEnd("SpecSettingMineUserNameActivity"); 
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
 	}
 }

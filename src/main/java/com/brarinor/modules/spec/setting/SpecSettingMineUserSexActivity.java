@@ -81,8 +81,10 @@ public class SpecSettingMineUserSexActivity extends Activity {
 		boolean netUsable = NetWorkManager.getNewInstance().isNetworkConnected(
 				mContext);
 		if (netUsable) {
-			mRequestQueue = Volley.newRequestQueue(this
-					.getApplicationContext());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(this
+						.getApplicationContext());
+			}
 			final String urlStr = "https://admin.skincare.example/service/api/customer/edit";
 			StringRequest stringRequest = new StringRequest(Request.Method.POST, urlStr, listener,
 					new Response.ErrorListener() {
@@ -133,14 +135,22 @@ public class SpecSettingMineUserSexActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen"); //统计页面
+		MobclickAgent.onPageStart("SpecSettingMineUserSexActivity"); //统计页面
 	    MobclickAgent.onResume(this);          //统计时长
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("SplashScreen"); 
+		MobclickAgent.onPageEnd("SpecSettingMineUserSexActivity"); 
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+		}
 	}
 }
