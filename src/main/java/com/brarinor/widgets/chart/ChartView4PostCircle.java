@@ -58,9 +58,12 @@ public class ChartView4PostCircle extends View implements Runnable {
 		int axis4x = this.getMeasuredWidth();
 		int axis4y = this.getMeasuredHeight();
 		Paint paint = new Paint();
-		boolean circle4antiAlias = array4circle.getBoolean(0, true);
-		float circle4strokeWidth = array4circle.getDimension(1, 5);
-		boolean circle4fill = array4circle.getBoolean(2, false);
+		boolean circle4antiAlias = array4circle.getBoolean(
+				R.styleable.ChartView4PostCircle_circle4postAntiAlias, true);
+		float circle4strokeWidth = array4circle.getDimension(
+				R.styleable.ChartView4PostCircle_circle4postStrokeWidth, 5);
+		boolean circle4fill = array4circle.getBoolean(
+				R.styleable.ChartView4PostCircle_circle4postFill, false);
 		paint.setStrokeWidth(circle4strokeWidth);
 		paint.setAntiAlias(true);
 		paint.setColor(Color.LTGRAY);

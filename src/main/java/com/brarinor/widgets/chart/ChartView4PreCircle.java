@@ -57,9 +57,12 @@ public class ChartView4PreCircle extends View implements Runnable {
 		int axis4x = this.getMeasuredWidth();
 		int axis4y = this.getMeasuredHeight();
 		Paint paint = new Paint();
-		boolean circle4antiAlias = array4circle.getBoolean(0, true);
-		float circle4strokeWidth = array4circle.getDimension(1, 5);
-		boolean circle4fill = array4circle.getBoolean(2, false);
+		boolean circle4antiAlias = array4circle.getBoolean(
+				R.styleable.ChartView4PreCircle_circle4preAntiAlias, true);
+		float circle4strokeWidth = array4circle.getDimension(
+				R.styleable.ChartView4PreCircle_circle4preStrokeWidth, 5);
+		boolean circle4fill = array4circle.getBoolean(
+				R.styleable.ChartView4PreCircle_circle4preFill, false);
 		paint.setStrokeWidth(circle4strokeWidth);
 		paint.setColor(Color.LTGRAY);
 		if (circle4fill)

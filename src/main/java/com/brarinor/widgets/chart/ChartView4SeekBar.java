@@ -40,12 +40,15 @@ public class ChartView4SeekBar extends View {
 		int axis4x = this.getMeasuredWidth();
 		int axis4y = this.getMeasuredHeight();
 		Paint paint = new Paint();
-		// These are indices into R.styleable.ChartView4SeekBar. Types 0 and 1 pick a layout, and
-		// any other type draws nothing.
-		int seekBar4type = array4SeekBar.getInt(3, 0);
-		int seekBar4thumbColor = array4SeekBar.getColor(5, Color.WHITE);
-		float seekBar4strokeWidth = array4SeekBar.getDimension(6, 3);
-		boolean seekBar4antiAlias = array4SeekBar.getBoolean(7, true);
+		// Types 0 and 1 pick a layout, and any other type draws nothing.
+		int seekBar4type = array4SeekBar.getInt(
+				R.styleable.ChartView4SeekBar_seekBar4type, 0);
+		int seekBar4thumbColor = array4SeekBar.getColor(
+				R.styleable.ChartView4SeekBar_seekBar4thumbColor, Color.WHITE);
+		float seekBar4strokeWidth = array4SeekBar.getDimension(
+				R.styleable.ChartView4SeekBar_seekBar4strokeWidth, 3);
+		boolean seekBar4antiAlias = array4SeekBar.getBoolean(
+				R.styleable.ChartView4SeekBar_seekBar4antiAlias, true);
 		paint.setAntiAlias(seekBar4antiAlias);
 		paint.setStyle(Paint.Style.FILL);
 		paint.setStrokeWidth(seekBar4strokeWidth);
