@@ -55,11 +55,11 @@ public class PreSettingActivity extends Activity implements ViewPager.OnPageChan
 	
 	private DatePicker datePicker = null;
 	
-	private String userSex = "0";//0:female; 1:male;
+	private String userSex = USER_SEX_FEMALE;//0:female; 1:male;
 	
 	private String userBriday = "1995-01-01";//user date;
 	
-	private String userSkinType = "5";//0:neutral; 1:dry; 2:oily; 3:hybrid; 4:sensitive; 5:unknow;
+	private String userSkinType = USER_SKIN_TYPE_UNKNOW;//0:neutral; 1:dry; 2:oily; 3:hybrid; 4:sensitive; 5:unknow;
 
 
 	@SuppressLint("InflateParams")
@@ -114,8 +114,7 @@ public class PreSettingActivity extends Activity implements ViewPager.OnPageChan
 	        
 	        mSplashViews[1] = mInflater.inflate(R.layout.view_pre_setting_item_sex, null);
 	        sexGroup = (RadioGroup)mSplashViews[1].findViewById(R.id.user_pre_setting_sex_group);
-	        // Checked before the listener is attached, so no callback fires; userSex's default "0"
-	        // must equal USER_SEX_FEMALE.
+	        // Checked before the listener is attached, so no callback fires.
 	        sexGroup.check(R.id.user_pre_setting_sex_female);
 	        sexGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 				
@@ -135,8 +134,7 @@ public class PreSettingActivity extends Activity implements ViewPager.OnPageChan
 	        
 	        mSplashViews[2] = mInflater.inflate(R.layout.view_pre_setting_item_skan_type, null);
 	        skinTypeGroup = (RadioGroup)mSplashViews[2].findViewById(R.id.user_pre_setting_skin_type_group);
-	        // Set before the listener, so userSkinType's default "5" must equal
-	        // USER_SKIN_TYPE_UNKNOW.
+	        // Set before the listener, so no callback fires.
 	        skinTypeGroup.check(R.id.user_pre_setting_skin_type_unknow);
 	        skinTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 				

@@ -77,7 +77,7 @@ public class SpecSettingMineUserNameActivity extends Activity {
 					new Response.ErrorListener() {
 						@Override
 						public void onErrorResponse(VolleyError error) {
-							setResult(0);
+							setResult(Activity.RESULT_CANCELED);
 							Toast.makeText(mContext, error.getMessage(),
 									Toast.LENGTH_SHORT).show();
 						}
@@ -107,12 +107,12 @@ public class SpecSettingMineUserNameActivity extends Activity {
 		public void onResponse(String response) {
 			String status = JsonUtil.getHeaderCode(response);
 			if ("0".equals(status)) {
-				setResult(-1);
+				setResult(Activity.RESULT_OK);
 				mSession.setUserName(userNickName);
 				Toast.makeText(mContext, "昵称修改成功！", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
-				setResult(0);
+				setResult(Activity.RESULT_CANCELED);
 				Toast.makeText(mContext, JsonUtil.getHeaderErrorInfo(response), Toast.LENGTH_SHORT)
 						.show();
 			}

@@ -22,6 +22,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -55,9 +56,9 @@ public class SpecSettingMineUserSexActivity extends Activity {
 		getWindow().setGravity(Gravity.CENTER);
 
 		userSexGroup = (RadioGroup) findViewById(R.id.user_setting_sex_group);
-		if ("0".equals(mSession.getUserSex())) {
+		if (Constants.USER_SEX_FEMALE.equals(mSession.getUserSex())) {
 			userSexGroup.check(R.id.user_setting_sex_female);
-		} else if ("1".equals(mSession.getUserSex())) {
+		} else if (Constants.USER_SEX_MALE.equals(mSession.getUserSex())) {
 			userSexGroup.check(R.id.user_setting_sex_male);
 		}
 		userSexGroup.setOnCheckedChangeListener(new OnCheckedChangeListener() {
@@ -65,10 +66,10 @@ public class SpecSettingMineUserSexActivity extends Activity {
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				switch (checkedId) {
 				case R.id.user_setting_sex_male:
-					userSex = "1";
+					userSex = Constants.USER_SEX_MALE;
 					break;
 				case R.id.user_setting_sex_female:
-					userSex = "0";
+					userSex = Constants.USER_SEX_FEMALE;
 					break;
 				}
 				updateUserSex();
@@ -92,7 +93,7 @@ public class SpecSettingMineUserSexActivity extends Activity {
 						public void onErrorResponse(VolleyError error) {
 							Toast.makeText(mContext, error.getMessage(),
 									Toast.LENGTH_SHORT).show();
-							setResult(0);
+							setResult(Activity.RESULT_CANCELED);
 						}
 					}) {
 				@Override
@@ -120,14 +121,14 @@ public class SpecSettingMineUserSexActivity extends Activity {
 		public void onResponse(String response) {
 			String status = JsonUtil.getHeaderCode(response);
 			if ("0".equals(status)) {
-				setResult(-1);
+				setResult(Activity.RESULT_OK);
 				mSession.setUserSex(userSex);
 				Toast.makeText(mContext, "性别修改成功！", Toast.LENGTH_SHORT).show();
 				finish();
 			} else {
 				Toast.makeText(mContext, JsonUtil.getHeaderErrorInfo(response), Toast.LENGTH_SHORT)
 						.show();
-				setResult(0);
+				setResult(Activity.RESULT_CANCELED);
 			}
 		}
 	};

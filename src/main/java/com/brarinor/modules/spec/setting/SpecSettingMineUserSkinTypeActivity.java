@@ -22,6 +22,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -54,15 +55,15 @@ public class SpecSettingMineUserSkinTypeActivity extends Activity {
 		getWindow().setGravity(Gravity.CENTER);
 
 		skinTypeGroup = (RadioGroup) findViewById(R.id.user_setting_skin_type_group);
-		if ("1".equals(mSession.getUserSkinType())) {
+		if (Constants.USER_SKIN_TYPE_DRY.equals(mSession.getUserSkinType())) {
 			skinTypeGroup.check(R.id.user_setting_skin_type_dry);
-		} else if ("2".equals(mSession.getUserSkinType())) {
+		} else if (Constants.USER_SKIN_TYPE_OILY.equals(mSession.getUserSkinType())) {
 			skinTypeGroup.check(R.id.user_setting_skin_type_oil);
-		} else if ("4".equals(mSession.getUserSkinType())) {
+		} else if (Constants.USER_SKIN_TYPE_SENSITIVE.equals(mSession.getUserSkinType())) {
 			skinTypeGroup.check(R.id.user_setting_skin_type_sensitive);
-		} else if ("3".equals(mSession.getUserSkinType())) {
+		} else if (Constants.USER_SKIN_TYPE_HYBRID.equals(mSession.getUserSkinType())) {
 			skinTypeGroup.check(R.id.user_setting_skin_type_hybird);
-		} else if ("5".equals(mSession.getUserSkinType())) {
+		} else if (Constants.USER_SKIN_TYPE_UNKNOW.equals(mSession.getUserSkinType())) {
 			skinTypeGroup.check(R.id.user_setting_skin_type_unknow);
 		}
 		skinTypeGroup
@@ -71,19 +72,19 @@ public class SpecSettingMineUserSkinTypeActivity extends Activity {
 					public void onCheckedChanged(RadioGroup group, int checkedId) {
 						switch (checkedId) {
 						case R.id.user_setting_skin_type_dry:
-							skinType = "1";
+							skinType = Constants.USER_SKIN_TYPE_DRY;
 							break;
 						case R.id.user_setting_skin_type_oil:
-							skinType = "2";
+							skinType = Constants.USER_SKIN_TYPE_OILY;
 							break;
 						case R.id.user_setting_skin_type_sensitive:
-							skinType = "4";
+							skinType = Constants.USER_SKIN_TYPE_SENSITIVE;
 							break;
 						case R.id.user_setting_skin_type_hybird:
-							skinType = "3";
+							skinType = Constants.USER_SKIN_TYPE_HYBRID;
 							break;
 						case R.id.user_setting_skin_type_unknow:
-							skinType = "5";
+							skinType = Constants.USER_SKIN_TYPE_UNKNOW;
 							break;
 						}
 						updateUserSkinType();
@@ -105,7 +106,7 @@ public class SpecSettingMineUserSkinTypeActivity extends Activity {
 					new Response.ErrorListener() {
 						@Override
 						public void onErrorResponse(VolleyError error) {
-							setResult(0);
+							setResult(Activity.RESULT_CANCELED);
 							Toast.makeText(mContext, error.getMessage(),
 									Toast.LENGTH_SHORT).show();
 						}
@@ -135,13 +136,13 @@ public class SpecSettingMineUserSkinTypeActivity extends Activity {
 		public void onResponse(String response) {
 			String status = JsonUtil.getHeaderCode(response);
 			if ("0".equals(status)) {
-				setResult(-1);
+				setResult(Activity.RESULT_OK);
 				mSession.setUserSkinType(skinType);
 				Toast.makeText(mContext, "肤质类型修改成功！", Toast.LENGTH_SHORT)
 						.show();
 				finish();
 			} else {
-				setResult(0);
+				setResult(Activity.RESULT_CANCELED);
 				Toast.makeText(mContext, JsonUtil.getHeaderErrorInfo(response),
 						Toast.LENGTH_SHORT).show();
 			}
