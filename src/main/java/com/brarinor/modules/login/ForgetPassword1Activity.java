@@ -21,6 +21,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.brarinor.utils.Utils;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
@@ -95,7 +96,7 @@ public class ForgetPassword1Activity extends Activity{
 					@Override
 					public void onResponse(String s) {
 						String status = JsonUtil.getHeaderCode(s);
-						if("0".equals(status)){
+						if(Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(status)){
 							startActivity(new Intent(ForgetPassword1Activity.this, ForgetPassword2Activity.class));
 						}else{
 							Toast.makeText(mContext,JsonUtil.getHeaderErrorInfo(s), Toast.LENGTH_SHORT).show();
@@ -112,7 +113,7 @@ public class ForgetPassword1Activity extends Activity{
 					protected Map<String, String> getParams() throws AuthFailureError {
 						String checkKey = SecurityUtil.getTimestamp();
 						Map<String, String> params = new HashMap<String, String>();
-						params.put("companyId", "9");
+						params.put("companyId", Constants.COMPANY_ID);
 						params.put("mobile", phoneNumber);
 						params.put("checkKey", checkKey);
 						params.put("key", SecurityUtil.getMd5String(checkKey));

@@ -22,6 +22,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -113,7 +114,7 @@ public class ForgetPassword2Activity extends Activity{
 					@Override
 					public void onResponse(String s) {
 						String status = JsonUtil.getHeaderCode(s);
-						if("0".equals(status)){
+						if(Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(status)){
 							Intent intent = new Intent(mContext, ResetPasswordActivity.class);
 							startActivity(intent);
 						}else{
@@ -133,7 +134,7 @@ public class ForgetPassword2Activity extends Activity{
 						Map<String, String> params = new HashMap<String, String>();
 						params.put("mobile", mlzApplication.getGlobalVariable("mobile"));
 						params.put("sms", codeInput);
-						params.put("companyId", "9");
+						params.put("companyId", Constants.COMPANY_ID);
 						params.put("checkKey", checkKey);
 						params.put("key", SecurityUtil.getMd5String(checkKey));
 						return params;

@@ -21,6 +21,7 @@ import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.SpecActivity;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -108,7 +109,8 @@ public class LoginActivity extends Activity {
 				new Response.Listener<String>() {
 					@Override
 					public void onResponse(String response) {
-						if (!"0".equals(JsonUtil.getHeaderCode(response))) {
+						if (!Constants.RESULT_JSON_HEADER_CODE_SUCCESS
+								.equals(JsonUtil.getHeaderCode(response))) {
 							failure.onResponse(response);
 							return;
 						}
@@ -133,7 +135,7 @@ public class LoginActivity extends Activity {
 				Map<String, String> params = new HashMap<String, String>();
 				params.put("mobile", mobile);
 				params.put("password", password);
-				params.put("companyId", "9");
+				params.put("companyId", Constants.COMPANY_ID);
 				params.put("checkKey", checkKey);
 				params.put("key", SecurityUtil.getMd5String(checkKey));
 				return params;

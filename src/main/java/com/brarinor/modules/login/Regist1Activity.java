@@ -26,6 +26,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.brarinor.utils.Utils;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
@@ -106,7 +107,7 @@ public class Regist1Activity extends Activity{
 							@Override
 							public void onResponse(String s) {
 								String status = JsonUtil.getHeaderCode(s);
-								if("0".equals(status)){
+								if(Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(status)){
 									// 禁止重复点击
 									Message disableMsg = mHandler.obtainMessage();
 									disableMsg.what = 0;
@@ -151,7 +152,7 @@ public class Regist1Activity extends Activity{
 							protected Map<String, String> getParams() throws AuthFailureError {
 								String checkKey = SecurityUtil.getTimestamp();
 								Map<String, String> params = new HashMap<String, String>();
-								params.put("companyId", "9");
+								params.put("companyId", Constants.COMPANY_ID);
 								params.put("mobile", phoneNumberInput);
 								params.put("checkKey", checkKey);
 								params.put("key", SecurityUtil.getMd5String(checkKey));
@@ -190,7 +191,7 @@ public class Regist1Activity extends Activity{
 							@Override
 							public void onResponse(String s) {
 								String status = JsonUtil.getHeaderCode(s);
-								if("0".equals(status)){
+								if(Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(status)){
 									mSession.setAccount(phoneNumberInput);
 									startActivity(new Intent(Regist1Activity.this, Regist2Activity.class));
 								}else{
@@ -210,7 +211,7 @@ public class Regist1Activity extends Activity{
 								Map<String, String> params = new HashMap<String, String>();
 								params.put("mobile", phoneNumberInput);
 								params.put("sms", codeInput);
-								params.put("companyId", "9");
+								params.put("companyId", Constants.COMPANY_ID);
 								params.put("checkKey", checkKey);
 								params.put("key", SecurityUtil.getMd5String(checkKey));
 								return params;

@@ -22,6 +22,7 @@ import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.SpecActivity;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -100,7 +101,7 @@ public class Regist2Activity extends Activity {
 							public void onResponse(String response) {
 								String resultCode = JsonUtil
 										.getHeaderCode(response);
-								if ("0".equals(resultCode)) {
+								if (Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(resultCode)) {
 									mSession.setUserName(userName);
 									mSession.setPassword(password);
 									try {
@@ -136,7 +137,7 @@ public class Regist2Activity extends Activity {
 						params.put("mobile", mSession.getAccount());
 						params.put("nikeName", userName);
 						params.put("password", password);
-						params.put("companyId", "9");
+						params.put("companyId", Constants.COMPANY_ID);
 						params.put("sex", mSession.getUserSex());
 						params.put("birthday", mSession.getUserBriday());
 						params.put("checkKey", timestamp);

@@ -21,6 +21,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -122,7 +123,7 @@ public class ResetPasswordActivity extends Activity {
 							public void onResponse(String response) {
 								String resultCode = JsonUtil
 										.getHeaderCode(response);
-								if ("0".equals(resultCode)) {
+								if (Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(resultCode)) {
 									mSession.setPassword(newPassword);
 									startActivity(new Intent(mContext, LoginActivity.class));
 									mlzApplication.removeActivities();
@@ -146,7 +147,7 @@ public class ResetPasswordActivity extends Activity {
 						String timestamp = SecurityUtil.getTimestamp();
 						Map<String, String> params = new HashMap<String, String>();
 						params.put("password", newPassword);
-						params.put("companyId", "9");
+						params.put("companyId", Constants.COMPANY_ID);
 						params.put("mobile",mlzApplication.getGlobalVariable("mobile"));
 						params.put("checkKey", timestamp);
 						params.put("key",

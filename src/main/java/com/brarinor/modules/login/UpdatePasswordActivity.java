@@ -19,6 +19,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -88,7 +89,7 @@ public class UpdatePasswordActivity extends Activity {
 							public void onResponse(String response) {
 								String resultCode = JsonUtil
 										.getHeaderCode(response);
-								if ("0".equals(resultCode)) {
+								if (Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(resultCode)) {
 									Toast.makeText(mContext , "密码修改成功！", Toast.LENGTH_SHORT).show();
 									mSession.setPassword(newPassword);
 									finish();
@@ -113,7 +114,7 @@ public class UpdatePasswordActivity extends Activity {
 						Map<String, String> params = new HashMap<String, String>();
 						params.put("password", newPassword);
 						params.put("oldPassword", mSession.getPassword());
-						params.put("companyId", "9");
+						params.put("companyId", Constants.COMPANY_ID);
 						params.put("mobile", mSession.getAccount());
 						params.put("checkKey", timestamp);
 						params.put("key",

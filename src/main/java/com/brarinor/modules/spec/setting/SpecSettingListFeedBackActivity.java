@@ -21,6 +21,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -80,7 +81,7 @@ public class SpecSettingListFeedBackActivity extends Activity {
 			if (mRequestQueue == null) {
 				mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
 			}
-			StringRequest mStringRequest = new StringRequest(Request.Method.POST,
+			StringRequest stringRequest = new StringRequest(Request.Method.POST,
 					"https://admin.beauty.example/service/api/customer/savefeedback",
 					listener, new Response.ErrorListener() {
 
@@ -96,13 +97,13 @@ public class SpecSettingListFeedBackActivity extends Activity {
 					params.put("customerId", mSession.getUid());
 					params.put("content", feedbackStr);
 					params.put("insertTime",DateUtils.getNowDateString());
-					params.put("companyId", "9");
+					params.put("companyId", Constants.COMPANY_ID);
 					params.put("checkKey", timeStampStr);
 					params.put("key", SecurityUtil.getMd5String(timeStampStr));
 					return params;
 				}
 			};
-			mRequestQueue.add(mStringRequest);
+			mRequestQueue.add(stringRequest);
 			mRequestQueue.start();
 		}else{
 			Toast.makeText(mContext, R.string.net_connected_failure, Toast.LENGTH_SHORT).show();	
@@ -113,7 +114,7 @@ public class SpecSettingListFeedBackActivity extends Activity {
 		@Override
 		public void onResponse(String response) {
 			final String code = JsonUtil.getHeaderCode(response);
-			if("0".equals(code)){
+			if(Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(code)){
 				Toast.makeText(mContext, "意见反馈提交成功！", Toast.LENGTH_SHORT).show();
 				finish();
 			}else{

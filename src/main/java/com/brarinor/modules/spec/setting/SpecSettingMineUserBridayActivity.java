@@ -24,6 +24,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -98,7 +99,7 @@ public class SpecSettingMineUserBridayActivity extends Activity {
 			if (mRequestQueue == null) {
 				mRequestQueue = Volley.newRequestQueue(this.getApplicationContext());
 			}
-			StringRequest mStringRequest = new StringRequest(Request.Method.POST,
+			StringRequest stringRequest = new StringRequest(Request.Method.POST,
 					"https://admin.beauty.example/service/api/customer/edit",
 					listener, new Response.ErrorListener() {
 
@@ -119,7 +120,7 @@ public class SpecSettingMineUserBridayActivity extends Activity {
 					return params;
 				}
 			};
-			mRequestQueue.add(mStringRequest);
+			mRequestQueue.add(stringRequest);
 			mRequestQueue.start();
 		}else{
 			Toast.makeText(mContext, R.string.net_connected_failure, Toast.LENGTH_SHORT).show();	
@@ -130,7 +131,7 @@ public class SpecSettingMineUserBridayActivity extends Activity {
 		@Override
 		public void onResponse(String response) {
 			final String code = JsonUtil.getHeaderCode(response);
-			if("0".equals(code)){
+			if(Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(code)){
 				SpecSettingMineUserBridayActivity.this.setResult(Activity.RESULT_OK);
 				mSession.setUserBriday(userBriday);
 				Toast.makeText(mContext, "生日修改成功！", Toast.LENGTH_SHORT).show();

@@ -20,6 +20,7 @@ import com.brarinor.base.SecurityUtil;
 import com.brarinor.base.Session;
 import com.brarinor.ismooth.R;
 import com.brarinor.modules.spec.util.JsonUtil;
+import com.brarinor.utils.Constants;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -72,8 +73,8 @@ public class SpecSettingMineUserNameActivity extends Activity {
 				mRequestQueue = Volley.newRequestQueue(this
 						.getApplicationContext());
 			}
-			final String urlStr = "https://admin.skincare.example/service/api/customer/edit";
-			StringRequest stringRequest = new StringRequest(Request.Method.POST, urlStr, listener,
+			StringRequest stringRequest = new StringRequest(Request.Method.POST,
+					"https://admin.skincare.example/service/api/customer/edit", listener,
 					new Response.ErrorListener() {
 						@Override
 						public void onErrorResponse(VolleyError error) {
@@ -106,7 +107,7 @@ public class SpecSettingMineUserNameActivity extends Activity {
 		@Override
 		public void onResponse(String response) {
 			String status = JsonUtil.getHeaderCode(response);
-			if ("0".equals(status)) {
+			if (Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(status)) {
 				setResult(Activity.RESULT_OK);
 				mSession.setUserName(userNickName);
 				Toast.makeText(mContext, "昵称修改成功！", Toast.LENGTH_SHORT).show();

@@ -86,8 +86,8 @@ public class SpecSettingMineUserSexActivity extends Activity {
 				mRequestQueue = Volley.newRequestQueue(this
 						.getApplicationContext());
 			}
-			final String urlStr = "https://admin.skincare.example/service/api/customer/edit";
-			StringRequest stringRequest = new StringRequest(Request.Method.POST, urlStr, listener,
+			StringRequest stringRequest = new StringRequest(Request.Method.POST,
+					"https://admin.skincare.example/service/api/customer/edit", listener,
 					new Response.ErrorListener() {
 						@Override
 						public void onErrorResponse(VolleyError error) {
@@ -120,7 +120,7 @@ public class SpecSettingMineUserSexActivity extends Activity {
 		@Override
 		public void onResponse(String response) {
 			String status = JsonUtil.getHeaderCode(response);
-			if ("0".equals(status)) {
+			if (Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(status)) {
 				setResult(Activity.RESULT_OK);
 				mSession.setUserSex(userSex);
 				Toast.makeText(mContext, "性别修改成功！", Toast.LENGTH_SHORT).show();

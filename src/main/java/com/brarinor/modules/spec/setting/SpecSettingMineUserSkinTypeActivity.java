@@ -101,8 +101,8 @@ public class SpecSettingMineUserSkinTypeActivity extends Activity {
 				mRequestQueue = Volley.newRequestQueue(this
 						.getApplicationContext());
 			}
-			final String urlStr = "https://admin.skincare.example/service/api/customer/edit";
-			StringRequest stringRequest = new StringRequest(Request.Method.POST, urlStr, listener,
+			StringRequest stringRequest = new StringRequest(Request.Method.POST,
+					"https://admin.skincare.example/service/api/customer/edit", listener,
 					new Response.ErrorListener() {
 						@Override
 						public void onErrorResponse(VolleyError error) {
@@ -135,7 +135,7 @@ public class SpecSettingMineUserSkinTypeActivity extends Activity {
 		@Override
 		public void onResponse(String response) {
 			String status = JsonUtil.getHeaderCode(response);
-			if ("0".equals(status)) {
+			if (Constants.RESULT_JSON_HEADER_CODE_SUCCESS.equals(status)) {
 				setResult(Activity.RESULT_OK);
 				mSession.setUserSkinType(skinType);
 				Toast.makeText(mContext, "肤质类型修改成功！", Toast.LENGTH_SHORT)
