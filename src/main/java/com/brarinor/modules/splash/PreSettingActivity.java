@@ -96,9 +96,8 @@ public class PreSettingActivity extends Activity implements ViewPager.OnPageChan
 	        mSplashViews[0] = mInflater.inflate(R.layout.view_pre_setting_item_age, null);
 	        datePicker = (DatePicker)mSplashViews[0].findViewById(R.id.pre_setting_birthday);
 	        Calendar cal = Calendar.getInstance();
-	        // Calendar months are zero-based, so 0 is January; this must match the userBriday
-	        // default.
-	        cal.set(1995, 0, 1);//year, month, date
+	        // This must match the userBriday default.
+	        cal.set(1995, Calendar.JANUARY, 1);//year, month, date
 	        
 	        // initialize the picker with the default birthday
 	        datePicker.init(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE), new DatePicker.OnDateChangedListener() {

@@ -67,10 +67,10 @@ public class SpecSettingMineUserBridayActivity extends Activity {
 				int day = Integer.parseInt(birthday.split("-")[2]);
 				cal.set(year, month - 1, day);
 			} catch (Exception e) {
-				cal.set(1995, 0, 1);
+				cal.set(1995, Calendar.JANUARY, 1);
 			}
 		}else{
-			cal.set(1995, 0, 1);
+			cal.set(1995, Calendar.JANUARY, 1);
 		}
 		// 未改动日期直接确认时，提交选择器上显示的日期
 		userBriday = cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1) + "-" + cal.get(Calendar.DAY_OF_MONTH);
